@@ -8,7 +8,7 @@ public class Test
     {
     	DefaultTfsManager dtm = new DefaultTfsManager();
     	// Master address is given as host:port and set before the save call.
-    	dtm.setMasterIP("10.0.16.104:18101");
+    	dtm.setMasterIP(System.getProperty("master", "10.0.16.104:18101"));
     	
     	new ArrayList<>();
     	
