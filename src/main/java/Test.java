@@ -1,7 +1,5 @@
 import com.taobao.common.tfs.DefaultTfsManager;
 
-import java.util.ArrayList;
-
 public class Test 
 {
     public static void main(String[] args)
@@ -9,8 +7,6 @@ public class Test
     	DefaultTfsManager dtm = new DefaultTfsManager();
     	// Master address is given as host:port and set before the save call.
     	dtm.setMasterIP(System.getProperty("master", "10.0.16.104:18101"));
-    	
-    	new ArrayList<>();
     	
     	//create
     	String name = dtm.saveFile("pom.xml", null, ".txt", true);
